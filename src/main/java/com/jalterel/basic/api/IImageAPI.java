@@ -1,0 +1,41 @@
+package com.jalterel.basic.api;
+
+import com.jalterel.basic.entity.Image;
+
+import java.util.List;
+
+public interface IImageAPI {
+
+	public void persist(Image transientInstance);
+
+	public void attachDirty(Image instance);
+
+	public void attachClean(Image instance);
+
+	public void update(Image Image);
+
+	public void delete(Image Image);
+
+	public Image merge(Image detachedInstance);
+
+	public Image findById(long id);
+
+	public List findByExample(Image instance);
+
+	public List getImageInfo(int startIndex, int endIndex, Object obj);
+
+	/**
+	 * Unlike getImageInfo, the count takes no criteria object.
+	 */
+	public int getImageInfoCount();
+
+	public List getCardRateImage(long RateId);
+
+	public List getCardImage(long Id);
+
+	/**
+	 * save returns the DAO's Long, while persist returns nothing.
+	 */
+	public Long save(Image transientInstance);
+
+}

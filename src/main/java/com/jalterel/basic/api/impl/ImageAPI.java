@@ -1,0 +1,111 @@
+package com.jalterel.basic.api.impl;
+
+import com.jalterel.basic.api.IImageAPI;
+import com.jalterel.basic.dao.IImageDAO;
+import com.jalterel.basic.entity.Image;
+
+import java.util.List;
+
+/**
+ * Delegates to IImageDAO; calls before setImageDAO fail with NullPointerException.
+ */
+public class ImageAPI implements IImageAPI {
+
+	private static IImageDAO imageDAO;
+
+	public IImageDAO getImageDAO() {
+		return imageDAO;
+	}
+
+	public void setImageDAO(IImageDAO ImageDAO) {
+		imageDAO = ImageDAO;
+	}
+
+	public void persist(Image transientInstance) {
+		// RuntimeExceptions from the DAO reach the caller unchanged.
+		try {
+			imageDAO.persist(transientInstance);
+		} catch (RuntimeException re) {
+			throw re;
+		}
+	}
+
+	public void attachDirty(Image instance) {
+	}
+
+	public void attachClean(Image instance) {
+	}
+
+	public void delete(Image Image) {
+		try {
+			imageDAO.delete(Image);
+		} catch (RuntimeException re) {
+			throw re;
+		}
+	}
+
+	public Image merge(Image detachedInstance) {
+		Image result = null;
+		return result;
+	}
+
+	public Image findById(long id) {
+		try {
+			Image instance = imageDAO.findById(id);
+			return instance;
+		} catch (RuntimeException re) {
+			throw re;
+		}
+	}
+
+	public List findByExample(Image instance) {
+		try {
+			List results = imageDAO.findByExample(instance);
+			return results;
+		} catch (RuntimeException re) {
+			throw re;
+		}
+	}
+
+	public void update(Image Image) {
+		try {
+			imageDAO.update(Image);
+		} catch (RuntimeException re) {
+			throw re;
+		}
+	}
+
+	@Override
+	public List getImageInfo(int startIndex, int endIndex, Object obj) {
+
+		// Page bounds and criteria go to the DAO as given; nothing is checked here.
+		return  imageDAO.getImageInfo(startIndex, endIndex, obj);
+		
+	}
+
+	@Override
+	public int getImageInfoCount() {
+		return imageDAO.getImageInfoCount();
+	}
+
+
+	@Override
+	public List getCardRateImage(long CardRateId) {
+		return imageDAO.getCardRateImage(CardRateId);
+	}
+
+	@Override
+	public List getCardImage(long CardId) {
+		return imageDAO.getCardImage(CardId);
+	}
+
+	/**
+	 * Returns the DAO's Long, while persist returns nothing.
+	 */
+	public Long save(Image transientInstance)
+	{
+		return imageDAO.save(transientInstance);
+   }
+
+	
+}

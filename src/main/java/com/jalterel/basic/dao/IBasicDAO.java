@@ -1,0 +1,7 @@
+package com.jalterel.basic.dao;
+
+/**
+ * IBasicDAO Create Basic Interface
+ */
+public interface IBasicDAO {
+}

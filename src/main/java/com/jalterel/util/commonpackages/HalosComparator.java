@@ -1,0 +1,36 @@
+package com.jalterel.util.commonpackages;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class HalosComparator implements Comparator {
+
+	private int objPlace;
+
+	public void sort(List lis, int objPlace) {
+		this.objPlace = objPlace;
+		Collections.sort(lis, this);
+	}
+
+	// Compares the numeric values at objPlace; any failure yields -1
+	@Override
+	public int compare(Object o1, Object o2) {
+
+		try {
+			int i = 0;
+
+			Object[] obj1 = (Object[]) o1;
+			Object[] obj2 = (Object[]) o2;
+
+			Long val1 = Long.parseLong("" + obj1[objPlace]);
+			Long val2 = Long.parseLong("" + obj2[objPlace]);
+
+			i = val1.compareTo(val2);
+
+			return i;
+		} catch (Exception ex) {
+			return -1;
+		}
+	}
+}
