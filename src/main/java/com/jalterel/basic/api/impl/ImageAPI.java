@@ -31,9 +31,11 @@ public class ImageAPI implements IImageAPI {
 	}
 
 	public void attachDirty(Image instance) {
+		imageDAO.attachDirty(instance);
 	}
 
 	public void attachClean(Image instance) {
+		imageDAO.attachClean(instance);
 	}
 
 	public void delete(Image Image) {
@@ -45,7 +47,7 @@ public class ImageAPI implements IImageAPI {
 	}
 
 	public Image merge(Image detachedInstance) {
-		Image result = null;
+		Image result = imageDAO.merge(detachedInstance);
 		return result;
 	}
 

@@ -54,7 +54,7 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 	public EventLogger findById(long eventLoggerId) {
 		try {
 			EventLogger instance = (EventLogger) getSession().get(
-					"com.jalterel.eventlogger.entity.EventLogger", eventLoggerId);
+					"com.jalterel.basic.entity.EventLogger", eventLoggerId);
 			return instance;
 		} catch (RuntimeException re) {
 			throw re;

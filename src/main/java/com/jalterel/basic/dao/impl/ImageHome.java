@@ -194,9 +194,9 @@ public class ImageHome extends HalfBaseDAO implements
 			.append(" from IMAGE img where img.IMAGE_ENTITY_ID = ")
 			.append(CardId).append(" and ")
 			.append("img.IMAGE_NAME_BY_ENTITY = ")
-			.append("DISPLAYIMAGE")
+			.append("'DISPLAYIMAGE'")
 			.append(" and img.IMAGE_ENTITY_NAME = ")
-			.append("com.jalterel.basic.entity.CardInfo")
+			.append("'com.jalterel.basic.entity.CardInfo'")
 			.toString();
 			List results = getSession().createSQLQuery(query).list();
 			return results;
@@ -221,14 +221,14 @@ public class ImageHome extends HalfBaseDAO implements
 			String query = new StringBuilder("select img.IMAGE")
 			.append(" from IMAGE img where img.IMAGE_ENTITY_ID = ")
 			.append(CardRateId).append(" and ")
-			.append("img.IMAGE_NAME_BY_ENTITY = ")
-			.append("FRONTIMAGE")
-			.append(" and img.IMAGE_NAME_BY_ENTITY = ")
-			.append("BACKIMAGE")
-			.append(" and img.IMAGE_NAME_BY_ENTITY = ")
-			.append("CLEARENCEIMAGE")
+			.append("(img.IMAGE_NAME_BY_ENTITY = ")
+			.append("'FRONTIMAGE'")
+			.append(" or img.IMAGE_NAME_BY_ENTITY = ")
+			.append("'BACKIMAGE'")
+			.append(" or img.IMAGE_NAME_BY_ENTITY = ")
+			.append("'CLEARENCEIMAGE')")
 			.append(" and img.IMAGE_ENTITY_NAME = ")
-			.append("com.jalterel.basic.entity.CardRate")
+			.append("'com.jalterel.basic.entity.CardRate'")
 			.toString();
 			List results = getSession().createSQLQuery(query).list();
 			return results;
