@@ -1,4 +1,4 @@
-// Stand-in for the HALF framework's select-box option, which is not part of this repository (see README).
+// Stand-in for the framework's select-box option, which is not part of this repository (see README).
 package com.jalterel.half3.dto;
 
 public class HalfSelectBoxOptionDTO {

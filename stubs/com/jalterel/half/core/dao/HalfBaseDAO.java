@@ -1,4 +1,4 @@
-// Stand-in for the HALF framework's base DAO, which is not part of this repository (see README).
+// Stand-in for the framework's base DAO, which is not part of this repository (see README).
 package com.jalterel.half.core.dao;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for the HALF framework's bean factory, which is not part of this repository (see README).
+// Stand-in for the framework's bean factory, which is not part of this repository (see README).
 package com.jalterel.half.core.spring;
 
 import org.springframework.context.ApplicationContext;

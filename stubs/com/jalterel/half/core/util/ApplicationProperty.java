@@ -1,4 +1,4 @@
-// Stand-in for the HALF framework's application settings, which are not part of this repository
+// Stand-in for the framework's application settings, which are not part of this repository
 // (see README): reads application.properties from the classpath.
 package com.jalterel.half.core.util;
 
