@@ -101,8 +101,11 @@ public class ListValueDetailsAPITest {
 	public void checksForEnglishDescription() {
 		assertFalse(api.checkEnglishDescription(byListId()));
 		addValue("M", "Male", 1);
+		addValue("F", "Female", 2);
 		assertTrue(api.checkEnglishDescription(byListId()));
-		delete(((Object[]) api.getListValueDetailsDetails(0, 10, byListId()).get(0))[0]);
+		for (Object row : api.getListValueDetailsDetails(0, 10, byListId())) {
+			delete(((Object[]) row)[0]);
+		}
 		assertFalse(api.checkEnglishDescription(byListId()));
 	}
 

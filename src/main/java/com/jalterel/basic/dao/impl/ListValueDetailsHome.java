@@ -154,13 +154,12 @@ public class ListValueDetailsHome extends HalfBaseDAO implements
 	@Override
 	public boolean checkEnglishDescription(Map map) {
 		// The map's description is not compared. The result is true when the list has any value
-		// that is not deleted and has a language-1 description. uniqueResult throws when more than
-		// one such row exists.
+		// that is not deleted and has a language-1 description.
 		String desc = (String) getSession()
 				.createSQLQuery(
 						"select des.description from f_int_descmaster des, f_int_listvalue lst where lst.listid = :listid and lst.descid = des.descid and des.langid = :langid and lst.isdeleted = '0'")
 				.setParameter("listid", map.get("listId"))
-				.setParameter("langid", 1L).uniqueResult();
+				.setParameter("langid", 1L).setMaxResults(1).uniqueResult();
 		if (desc == null) {
 			return false;
 		} else {
