@@ -13,7 +13,7 @@ public class HalosComparator implements Comparator {
 		Collections.sort(lis, this);
 	}
 
-	// Compares the numeric values at objPlace; any failure yields -1
+	// Compares the numeric values at objPlace; values that are not numbers sort first, as equals
 	@Override
 	public int compare(Object o1, Object o2) {
 
@@ -30,7 +30,16 @@ public class HalosComparator implements Comparator {
 
 			return i;
 		} catch (Exception ex) {
-			return -1;
+			return Boolean.compare(isNumber(o1), isNumber(o2));
+		}
+	}
+
+	private boolean isNumber(Object o) {
+		try {
+			Long.parseLong("" + ((Object[]) o)[objPlace]);
+			return true;
+		} catch (Exception ex) {
+			return false;
 		}
 	}
 }

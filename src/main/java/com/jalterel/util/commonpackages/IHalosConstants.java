@@ -217,7 +217,7 @@ public interface IHalosConstants
 	 public static final String  TRUE = "Y";
 	 public static final String  FALSE = "N";
 	 
-	 public static final String dateFormat ="dd/mm/yyyy";
+	 public static final String dateFormat ="dd/MM/yyyy";
 	 public static final String DATE_FORMAT ="dd/MM/yyyy";
 	 public static final String MONTH_FORMAT ="MMM";
 	 /**
@@ -227,12 +227,8 @@ public interface IHalosConstants
 	  */
 	 public static final String LOV_DATE_FORMAT ="dd/MMM/yyyy";
 	 public static final String MONTH_DATE_FORMAT ="dd-MMM-yyyy";
-	 public static final String WEB_DATE_TIME_FORMAT ="dd/mm/yyyy hh:mm a";
-	 /**
-	  * kk is the 1 to 24 hour field, so half an hour after midnight prints as "24:30:00", where HH
-	  * would give "00:30:00".
-	  */
-	 public static final String TIMESTAMP_FULL_FORMAT ="yyyy-MM-dd kk:mm:ss";
+	 public static final String WEB_DATE_TIME_FORMAT ="dd/MM/yyyy hh:mm a";
+	 public static final String TIMESTAMP_FULL_FORMAT ="yyyy-MM-dd HH:mm:ss";
 	 public static final String DATE_VIEW_FORMAT ="dd/MM/yyyy";
 	 public static final String TIMESTAMP_FORMAT ="dd/MM/yyyy hh:mm a";
 	 public static final String DISALLOWED = "DA";
