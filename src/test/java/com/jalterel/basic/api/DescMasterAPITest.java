@@ -3,6 +3,7 @@ package com.jalterel.basic.api;
 import static com.jalterel.basic.Db.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.jalterel.basic.Db;
@@ -82,6 +83,9 @@ public class DescMasterAPITest {
 		assertEquals(tamil, id(found.get(0)[1]));
 		assertEquals("Blue", found.get(0)[2]);
 		assertTrue(api.findById(descId, hindi).isEmpty());
+
+		assertThrows(RuntimeException.class, () -> api.persist(description(tamil, "Navy")));
+		assertEquals("Blue", ((Object[]) api.findById(descId, tamil).get(0))[2]);
 	}
 
 	@Test

@@ -98,6 +98,8 @@ public class EventLoggerAPITest {
 	@Test
 	public void filtersByInclusiveDateRange() {
 		assertEquals(2, matchedByFilter(filter("-1", "-1", from, to, "")));
+		assertEquals(2, matchedByFilter(filter("-1", "-1", from, null, "")));
+		assertEquals(3, matchedByFilter(filter("-1", "-1", null, to, "")));
 	}
 
 	@Test

@@ -26,12 +26,13 @@ public class LanguageDetailsAPITest {
 
 		assertEquals(before + 1, api.getLanguageDetailsDetailsCount(null));
 		List<Long> listed = new ArrayList<Long>();
-		for (Object detail : api.getLanguageDetailsDetails(0, 10, null)) {
+		for (Object detail : api.getLanguageDetailsDetails(0, before + 1, null)) {
 			listed.add(((LanguageDetails) detail).getLangid());
 		}
 		assertEquals(before + 1, listed.size());
 		assertTrue(listed.contains(active));
 		assertFalse(listed.contains(inactive));
+		assertEquals(1, api.getLanguageDetailsDetails(1, 2, null).size());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.jalterel.basic.api;
 import static com.jalterel.basic.Db.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.jalterel.basic.Db;
@@ -58,6 +59,9 @@ public class ListValueDetailsAPITest {
 		assertEquals("M", row[2]);
 		assertEquals("Male", row[3]);
 		assertEquals(descId + 1, addValue("F", "Female", 2));
+
+		assertThrows(RuntimeException.class, () -> addValue("X".repeat(256), "Other", 3));
+		assertEquals(descId + 2, Db.nextId("f_int_descmaster", "descid"));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.jalterel.basic.api;
 
 import static com.jalterel.basic.Db.id;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.jalterel.basic.Db;
@@ -49,6 +50,11 @@ public class LovDetailsAPITest {
 		List<Object[]> second = api.getLovDetailsDetails(1, 2, null);
 		assertEquals(1, second.size());
 		assertEquals(olderId, id(second.get(0)[0]));
+
+		Map tooLong = new HashMap();
+		tooLong.put("listcode", older + "X".repeat(255));
+		assertThrows(RuntimeException.class, () -> api.persist(tooLong));
+		assertEquals(before + 2, api.getLovDetailsDetailsCount(null));
 	}
 
 	@Test

@@ -108,8 +108,8 @@ public class DescMasterHome extends HalfBaseDAO implements IDescMasterDAO {
 			.setParameter("desckey", null)
 			.setParameter("langversion", "1")
 			.executeUpdate();
-	} catch (Exception re) {
-			re.printStackTrace();
+	} catch (RuntimeException re) {
+			throw re;
 			}
 		// Always returns 0. No generated id is passed back.
 		return Long.valueOf(0);

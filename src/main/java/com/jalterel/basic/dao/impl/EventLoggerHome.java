@@ -86,10 +86,15 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 		// string: it goes through Long.parseLong and is matched against el.createdBy, so a
 		// non-numeric value throws a NumberFormatException.
 		Object userName = map.get("userName");
-		// The date filter applies only when both dates are non-null. between is inclusive at both
-		// ends, so rows created exactly at fromDate or toDate are counted.
+		// The date filter applies when either date is set: a missing fromDate is taken as the
+		// epoch and a missing toDate as now. between is inclusive at both ends, so rows created
+		// exactly at fromDate or toDate are counted.
 		Date fromDate = (Date) map.get("fromDate");
 		Date toDate = (Date) map.get("toDate");
+		if (fromDate == null && toDate != null)
+			fromDate = new Date(0);
+		if (toDate == null && fromDate != null)
+			toDate = new Date();
 
 		// logText must be present and must be a String, or the cast or the equals calls below
 		// throw. The empty string means no text filter.
@@ -318,9 +323,7 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 						// Case 16
 					}
 				}
-			// count stays null when fromDate is set without toDate, or the reverse, because no
-			// case covers half a date range. This line then throws a NullPointerException.
-			// intValue also wraps any count above Integer.MAX_VALUE.
+			// intValue wraps any count above Integer.MAX_VALUE.
 			return count.intValue();
 		} catch (RuntimeException re) {
 			throw re;
@@ -349,6 +352,10 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 		Object userName = map.get("userName");
 		Date fromDate = (Date) map.get("fromDate");
 		Date toDate = (Date) map.get("toDate");
+		if (fromDate == null && toDate != null)
+			fromDate = new Date(0);
+		if (toDate == null && fromDate != null)
+			toDate = new Date();
 
 		// logText is read as Object here, but it must still be non-null for the equals tests
 		// below. Its toString value is what the pattern match uses.
@@ -602,8 +609,6 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 						// Case 16
 					}
 				}
-			// Returns null, not an empty list, when only one of fromDate and toDate is set,
-			// because no case matches.
 			return valueList;
 		} catch (RuntimeException re) {
 			throw re;
@@ -699,13 +704,16 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 		Object userName = map.get("userName");
 		Date fromDate = (Date) map.get("fromDate");
 		Date toDate = (Date) map.get("toDate");
+		if (fromDate == null && toDate != null)
+			fromDate = new Date(0);
+		if (toDate == null && fromDate != null)
+			toDate = new Date();
 
 		Object logText = map.get("logText");
 
 		try {
 			List valueList = null;
-			// The same sixteen exclusive cases as in the paged method. Exactly one runs when the
-			// dates are both set or both null.
+			// The same sixteen exclusive cases as in the paged method. Exactly one runs.
 			if (audited.equals("-1") && userName.equals("-1"))
 				if (fromDate == null && toDate == null) {
 					if (logText.equals("")) {
@@ -919,7 +927,6 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 						// Case 16
 					}
 				}
-			// null is returned, not an empty list, when only one of fromDate and toDate is given.
 			return valueList;
 		} catch (RuntimeException re) {
 			throw re;

@@ -80,7 +80,8 @@ public class LanguageDetailsHome extends HalfBaseDAO implements
 				valueList = getSession().createQuery(
 
 				"select ld from LanguageDetails ld where ld.status = 'A' ")
-						.list();
+						.setFirstResult(startIndex)
+						.setMaxResults(endIndex - startIndex).list();
 			}
 
 			return valueList;

@@ -33,8 +33,8 @@ public class ListValueDetailsHome extends HalfBaseDAO implements
 						.setParameter("langid", 1L).uniqueResult();
 
 			}
-		} catch (Exception re) {
-			re.printStackTrace();
+		} catch (RuntimeException re) {
+			throw re;
 		}
 		return count.intValue();
 	}
@@ -114,10 +114,10 @@ public class ListValueDetailsHome extends HalfBaseDAO implements
 					.setParameter("descshort", null).setParameter("desckey", 1L)
 					.setParameter("langversion", 1).executeUpdate();
 
-			// The new description's id is taken as the highest descid, so this read must follow
-			// the insert in the same session.
+			// The new description's id is the one this connection's insert generated, so this read
+			// must follow the insert in the same session.
 			descId = (BigInteger) getSession().createSQLQuery(
-					"select max(d.descid) from f_int_descmaster d")
+					"select last_insert_id()")
 					.uniqueResult();
 
 			// Links the new value to that description. It starts not deleted and deletable, with
@@ -135,8 +135,8 @@ public class ListValueDetailsHome extends HalfBaseDAO implements
 					.setParameter("createdon", new Date()).setParameter("integrationcode", null)
 					.setParameter("modifiedon", new Date()).executeUpdate();
 
-		} catch (Exception re) {
-			re.printStackTrace();
+		} catch (RuntimeException re) {
+			throw re;
 		}
 		// Returns the id of the new description, not the id of the list value.
 		return Long.valueOf(descId.longValue());

@@ -40,11 +40,10 @@ public class LovDetailsHome extends HalfBaseDAO implements ILovDetailsDAO {
 			List valueList = null;
 			Map  param = (HashMap)obj;
 			if (param != null && param.get("searchListCode") != null) {
-				valueList = getSession().createSQLQuery("select ld.listid, ld.listcode, ld.valueformat from f_int_listmaster ld where ld.isdeleted = '0' and ld.listcode like :searchListCode").setParameter("searchListCode", "%"+param.get("searchListCode") +"%").list();
+				valueList = getSession().createSQLQuery("select ld.listid, ld.listcode, ld.valueformat from f_int_listmaster ld where ld.isdeleted = '0' and ld.listcode like :searchListCode order by ld.listid desc").setParameter("searchListCode", "%"+param.get("searchListCode") +"%").setFirstResult(start).setMaxResults(limit - start).list();
 			} else {
-				// limit is treated as an end index, not a page size. For example, start 20 and
-				// limit 40 fetch 20 rows from offset 20, newest listid first. The search branch
-				// above returns every match, with no ordering or paging.
+				// limit is treated as an end index, not a page size, in both branches. For example,
+				// start 20 and limit 40 fetch 20 rows from offset 20, newest listid first.
 				valueList = getSession().createSQLQuery("select lm.listid, lm.listcode, lm.valueformat from f_int_listmaster lm where lm.isdeleted = '0' order by lm.listid desc").setFirstResult(start).setMaxResults(limit - start).list();
 			}
 			
@@ -67,9 +66,8 @@ public class LovDetailsHome extends HalfBaseDAO implements ILovDetailsDAO {
 			.setParameter("lovtype", null).executeUpdate();
 			
 			return 0l;
-		} catch (Exception re) {
-			re.printStackTrace();
-			return 0l;
+		} catch (RuntimeException re) {
+			throw re;
 		}
 	}
 	
@@ -83,13 +81,11 @@ public class LovDetailsHome extends HalfBaseDAO implements ILovDetailsDAO {
 	
 	@Override
 	public void update(Map obj) {
-		// Each update resets createdon to now and clears createdbyid.
-		getSession().createSQLQuery("update f_int_listmaster set listcode = :listcode, valueformat = :valueformat, createdbyid = :createdbyid, createdon = :createdon where listid = :listid")
+		// createdbyid and createdon keep the values the insert gave them.
+		getSession().createSQLQuery("update f_int_listmaster set listcode = :listcode, valueformat = :valueformat where listid = :listid")
 		.setParameter("listid", obj.get("listid"))
 		.setParameter("listcode", obj.get("listcode"))
 		.setParameter("valueformat", obj.get("valueformat"))
-		.setParameter("createdbyid", null)
-		.setParameter("createdon", new Date())
 		.executeUpdate();
 	}
 	
