@@ -10,6 +10,16 @@ import org.junit.Test;
 
 public class HalosComparatorTest {
 
+	/** Sorts the rows by the number in column 1 and returns their names, in order. */
+	private static List<Object> sortedNames(List<Object[]> rows) {
+		new HalosComparator().sort(rows, 1);
+		List<Object> names = new ArrayList<Object>();
+		for (Object[] row : rows) {
+			names.add(row[0]);
+		}
+		return names;
+	}
+
 	@Test
 	public void sortsRowsByTheNumberInOneColumn() {
 		List<Object[]> rows = new ArrayList<Object[]>();
@@ -17,13 +27,7 @@ public class HalosComparatorTest {
 		rows.add(new Object[] { "nine", 9L });
 		rows.add(new Object[] { "one hundred", "100" });
 
-		new HalosComparator().sort(rows, 1);
-
-		List<Object> names = new ArrayList<Object>();
-		for (Object[] row : rows) {
-			names.add(row[0]);
-		}
-		assertEquals(Arrays.asList("nine", "ten", "one hundred"), names);
+		assertEquals(Arrays.asList("nine", "ten", "one hundred"), sortedNames(rows));
 	}
 
 	@Test
@@ -35,12 +39,6 @@ public class HalosComparatorTest {
 		rows.add(new Object[] { "dash", "-" });
 		rows.add(new Object[] { "two", "2" });
 
-		new HalosComparator().sort(rows, 1);
-
-		List<Object> names = new ArrayList<Object>();
-		for (Object[] row : rows) {
-			names.add(row[0]);
-		}
-		assertEquals(Arrays.asList("none", "dash", "one", "two", "three"), names);
+		assertEquals(Arrays.asList("none", "dash", "one", "two", "three"), sortedNames(rows));
 	}
 }
