@@ -12,9 +12,9 @@ public interface IImageAPI {
 
 	public void attachClean(Image instance);
 
-	public void update(Image Image);
+	public void update(Image image);
 
-	public void delete(Image Image);
+	public void delete(Image image);
 
 	public Image merge(Image detachedInstance);
 
@@ -29,9 +29,9 @@ public interface IImageAPI {
 	 */
 	public int getImageInfoCount();
 
-	public List getCardRateImage(long RateId);
+	public List getCardRateImage(long cardRateId);
 
-	public List getCardImage(long Id);
+	public List getCardImage(long cardId);
 
 	/**
 	 * save returns the DAO's Long, while persist returns nothing.

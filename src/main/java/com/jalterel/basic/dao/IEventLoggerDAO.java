@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public interface IEventLoggerDAO {
 
-	Long persist(EventLogger eventlogger);
+	Long persist(EventLogger transientInstance);
 
-	void update(EventLogger eventloggers);
+	void update(EventLogger transientInstance);
 
-	void delete(EventLogger eventloggers);
+	void delete(EventLogger transientInstance);
 
-	EventLogger findById(long idxField);
+	EventLogger findById(long eventLoggerId);
 
 	public int getEventLoggerDetailsCount(final Object obj);
 
@@ -28,19 +28,19 @@ public interface IEventLoggerDAO {
 			final Object obj);
 	
 	/**
-	 * The "children" overloads go with the count overload that also takes "children".
+	 * The logDetailId overloads go with the count overload that also takes logDetailId.
 	 */
 	public List getEventLoggerDetails(int pageStart, int pageLimit,
-			final Object obj, String children);
+			final Object obj, String logDetailId);
 
-	public int getEventLoggerDetailsCount(final Object obj, String children);
+	public int getEventLoggerDetailsCount(final Object obj, String logDetailId);
 
 	
 	
 	public List<Object[]> getUserNameList();
 	
-	public List getEventLoggerDetailsforreport(Map fetchModuleNameMap);
+	public List getEventLoggerDetailsforreport(Map map);
 	
 	
-	public List<Object[]> getalldetailsfromLOV(Map fetchModuleNameMap);
+	public List<Object[]> getalldetailsfromLOV(Map map);
 }

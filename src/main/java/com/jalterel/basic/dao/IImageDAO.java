@@ -29,7 +29,7 @@ public interface IImageDAO {
 	public void update(Image instance);
 
 	/**
-	 * Returns Iamge details with range.
+	 * Returns Image details with range.
 	 * 
 	 * @param startIndex
 	 *            - int
@@ -51,20 +51,20 @@ public interface IImageDAO {
 	/**
 	 * Returns Card image.
 	 * 
-	 * @param CardId
+	 * @param cardId
 	 *            - long
 	 * @return List.
 	 */
-	public List getCardImage(final long CardId);
+	public List getCardImage(final long cardId);
 	
 	/**
 	 * Returns CardRate image.
 	 * 
-	 * @param CardRateId
+	 * @param cardRateId
 	 *            - long
 	 * @return List.
 	 */
-	public List getCardRateImage(final long CardRateId);
+	public List getCardRateImage(final long cardRateId);
 
 	/**
 	 * Unlike persist, this returns the generated identifier.

@@ -66,6 +66,6 @@ public interface IListValueDetailsDAO {
 	/**
 	 * Maps each value code of the list to its order and description.
 	 */
-	Map<String,List> getLovValuesByOrderInMap(String lovValue);
+	Map<String,List> getLovValuesByOrderInMap(String listcode);
 	 
 }

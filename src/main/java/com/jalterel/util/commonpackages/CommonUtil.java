@@ -18,22 +18,21 @@ public class CommonUtil {
 	
 	
 	public static List<HalfSelectBoxOptionDTO> getLanguageDetails() {
-		List<HalfSelectBoxOptionDTO> lis = new ArrayList<HalfSelectBoxOptionDTO>();
+		List<HalfSelectBoxOptionDTO> options = new ArrayList<HalfSelectBoxOptionDTO>();
 		ILanguageDetailsAPI languageDetailsAPI = (ILanguageDetailsAPI) HalfBeanFactory
 				.getBean("LanguageDetailsAPI");
 		List<Object[]> language = languageDetailsAPI.getLanguage();
-		HalfSelectBoxOptionDTO f = null;
-		f = new HalfSelectBoxOptionDTO();
-		f.setKey("-1");
-		f.setValue("--select--");
-		lis.add(f);
+		HalfSelectBoxOptionDTO option = new HalfSelectBoxOptionDTO();
+		option.setKey("-1");
+		option.setValue("--select--");
+		options.add(option);
 		for (Object[] object : language) {
-			f = new HalfSelectBoxOptionDTO();
-			f.setKey(object[0] + "");
-			f.setValue("" + object[1]);
-			lis.add(f);
+			option = new HalfSelectBoxOptionDTO();
+			option.setKey(object[0] + "");
+			option.setValue("" + object[1]);
+			options.add(option);
 		}
-		return lis;
+		return options;
 	}
 
 

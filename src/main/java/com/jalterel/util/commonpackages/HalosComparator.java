@@ -8,9 +8,9 @@ public class HalosComparator implements Comparator {
 
 	private int objPlace;
 
-	public void sort(List lis, int objPlace) {
+	public void sort(List rows, int objPlace) {
 		this.objPlace = objPlace;
-		Collections.sort(lis, this);
+		Collections.sort(rows, this);
 	}
 
 	// Compares the numeric values at objPlace; values that are not numbers sort first, as equals

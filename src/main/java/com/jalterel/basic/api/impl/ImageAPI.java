@@ -17,8 +17,8 @@ public class ImageAPI implements IImageAPI {
 		return imageDAO;
 	}
 
-	public void setImageDAO(IImageDAO ImageDAO) {
-		imageDAO = ImageDAO;
+	public void setImageDAO(IImageDAO imageDAO) {
+		ImageAPI.imageDAO = imageDAO;
 	}
 
 	public void persist(Image transientInstance) {
@@ -38,9 +38,9 @@ public class ImageAPI implements IImageAPI {
 		imageDAO.attachClean(instance);
 	}
 
-	public void delete(Image Image) {
+	public void delete(Image image) {
 		try {
-			imageDAO.delete(Image);
+			imageDAO.delete(image);
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -69,9 +69,9 @@ public class ImageAPI implements IImageAPI {
 		}
 	}
 
-	public void update(Image Image) {
+	public void update(Image image) {
 		try {
-			imageDAO.update(Image);
+			imageDAO.update(image);
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -92,13 +92,13 @@ public class ImageAPI implements IImageAPI {
 
 
 	@Override
-	public List getCardRateImage(long CardRateId) {
-		return imageDAO.getCardRateImage(CardRateId);
+	public List getCardRateImage(long cardRateId) {
+		return imageDAO.getCardRateImage(cardRateId);
 	}
 
 	@Override
-	public List getCardImage(long CardId) {
-		return imageDAO.getCardImage(CardId);
+	public List getCardImage(long cardId) {
+		return imageDAO.getCardImage(cardId);
 	}
 
 	/**

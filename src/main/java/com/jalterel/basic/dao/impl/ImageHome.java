@@ -133,7 +133,7 @@ public class ImageHome extends HalfBaseDAO implements
 	}
 
 	/**
-	 * Returns Iamge details with range.
+	 * Returns Image details with range.
 	 * 
 	 * @param startIndex
 	 *            - int
@@ -182,17 +182,17 @@ public class ImageHome extends HalfBaseDAO implements
 	/**
 	 * Returns Card image.
 	 * 
-	 * @param CardId
+	 * @param cardId
 	 *            - long
 	 * @return List.
 	 */
 	@Override
-	public List getCardImage(final long CardId) {
+	public List getCardImage(final long cardId) {
 
 		try {
 			String query = new StringBuilder("select img.IMAGE")
 			.append(" from IMAGE img where img.IMAGE_ENTITY_ID = ")
-			.append(CardId).append(" and ")
+			.append(cardId).append(" and ")
 			.append("img.IMAGE_NAME_BY_ENTITY = ")
 			.append("'DISPLAYIMAGE'")
 			.append(" and img.IMAGE_ENTITY_NAME = ")
@@ -210,17 +210,17 @@ public class ImageHome extends HalfBaseDAO implements
 	/**
 	 * Returns CardRate image.
 	 * 
-	 * @param CardRateId
+	 * @param cardRateId
 	 *            - long
 	 * @return List.
 	 */
 	@Override
-	public List getCardRateImage(final long CardRateId) {
+	public List getCardRateImage(final long cardRateId) {
 
 		try {
 			String query = new StringBuilder("select img.IMAGE")
 			.append(" from IMAGE img where img.IMAGE_ENTITY_ID = ")
-			.append(CardRateId).append(" and ")
+			.append(cardRateId).append(" and ")
 			.append("(img.IMAGE_NAME_BY_ENTITY = ")
 			.append("'FRONTIMAGE'")
 			.append(" or img.IMAGE_NAME_BY_ENTITY = ")
