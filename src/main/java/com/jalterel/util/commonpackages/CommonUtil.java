@@ -49,10 +49,8 @@ public class CommonUtil {
 	
 	public static String getpersonNameByUserId(Long userId){
 		IUserAPI userApi=(IUserAPI) HalfBeanFactory.getBean("UserAPI");
-		String name="";
 		User userDto = userApi.findById(userId);
-		name =userDto.getName();
-		return name;
+		return userDto.getName();
 	}
 
 public static User saveHSecUser( String address, Long userId,
@@ -94,9 +92,7 @@ public static User saveHSecUser( String address, Long userId,
 		}
 
 		byte raw[] = md.digest();
-		String encryptedValue = byteArrayToHexStr(raw);
-
-		return encryptedValue;
+		return byteArrayToHexStr(raw);
 	}
 
 	static String byteArrayToHexStr(byte data[]) {

@@ -18,17 +18,13 @@ public class HalosComparator implements Comparator {
 	public int compare(Object o1, Object o2) {
 
 		try {
-			int i = 0;
-
 			Object[] obj1 = (Object[]) o1;
 			Object[] obj2 = (Object[]) o2;
 
 			Long val1 = Long.parseLong("" + obj1[objPlace]);
 			Long val2 = Long.parseLong("" + obj2[objPlace]);
 
-			i = val1.compareTo(val2);
-
-			return i;
+			return val1.compareTo(val2);
 		} catch (Exception ex) {
 			return Boolean.compare(isNumber(o1), isNumber(o2));
 		}

@@ -87,8 +87,7 @@ public class EventLoggerAPI implements IEventLoggerAPI {
 	public EventLogger findById(long eventLoggerId) {
 		try {
 			// The DAO's result is returned as is, with no null check here.
-			EventLogger instance = eventLoggerDAO.findById(eventLoggerId);
-			return instance;
+			return eventLoggerDAO.findById(eventLoggerId);
 		} catch (RuntimeException re) {
 			throw re;
 		}

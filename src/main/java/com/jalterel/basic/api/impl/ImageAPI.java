@@ -47,14 +47,12 @@ public class ImageAPI implements IImageAPI {
 	}
 
 	public Image merge(Image detachedInstance) {
-		Image result = imageDAO.merge(detachedInstance);
-		return result;
+		return imageDAO.merge(detachedInstance);
 	}
 
 	public Image findById(long id) {
 		try {
-			Image instance = imageDAO.findById(id);
-			return instance;
+			return imageDAO.findById(id);
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -62,8 +60,7 @@ public class ImageAPI implements IImageAPI {
 
 	public List findByExample(Image instance) {
 		try {
-			List results = imageDAO.findByExample(instance);
-			return results;
+			return imageDAO.findByExample(instance);
 		} catch (RuntimeException re) {
 			throw re;
 		}

@@ -23,11 +23,9 @@ public class DescMasterHome extends HalfBaseDAO implements IDescMasterDAO {
 
 		try {
 			Map map = (HashMap) obj;
-			BigInteger count = null;
-
 			// The cast expects the native count as BigInteger. Any other numeric type throws
 			// ClassCastException.
-			count = (BigInteger) getSession().createSQLQuery(
+			BigInteger count = (BigInteger) getSession().createSQLQuery(
 
 					"select count(*) from f_int_descmaster ld, f_int_language flan where ld.langid=flan.langid and ld.descid=:descId and flan.islangvalid= '1' ").setParameter("descId", map.get("descId"))
 					.uniqueResult();
@@ -142,11 +140,10 @@ public class DescMasterHome extends HalfBaseDAO implements IDescMasterDAO {
 
 	@Override
 	public List findById(Long descId,Long editLangId) {
-		List valueList = getSession().createSQLQuery("select ld.descid, ld.langid, ld.description from f_int_descmaster ld where ld.descid = :descId and ld.langid = :editLangId")
+		return getSession().createSQLQuery("select ld.descid, ld.langid, ld.description from f_int_descmaster ld where ld.descid = :descId and ld.langid = :editLangId")
 				.setParameter("descId", descId)
 				.setParameter("editLangId", editLangId)
 				.list();
-		return valueList;
 	}
 
 	@Override

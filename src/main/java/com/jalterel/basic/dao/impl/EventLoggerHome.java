@@ -22,8 +22,7 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 	@Override
 	public Long persist(EventLogger transientInstance) {
 		try {
-			Long insertedId = (Long) super.save(transientInstance);
-			return insertedId;
+			return (Long) super.save(transientInstance);
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -53,9 +52,8 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 	@Override
 	public EventLogger findById(long eventLoggerId) {
 		try {
-			EventLogger instance = (EventLogger) getSession().get(
+			return (EventLogger) getSession().get(
 					"com.jalterel.basic.entity.EventLogger", eventLoggerId);
-			return instance;
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -628,17 +626,14 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 		// null or non-numeric text throws a NumberFormatException from parseLong.
 		try {
 			Map map = (HashMap) obj;
-			List<Object[]> valueList = null;
 			// Paging still applies. A startIndex above 0 skips the single matching row and returns
 			// an empty list.
-			valueList = getSession()
+			return getSession()
 					.createQuery(
 							"select el.eventLoggerId, el.detail, el.auditedBy, el.auditedOn from EventLogger el where el.status = 'A' and el.eventLoggerId = :logDetailId ").setParameter(
 							"logDetailId", Long.parseLong(logDetailId))
 					.setFirstResult(startIndex).setMaxResults(
 							endIndex - startIndex).list();
-
-			return valueList;
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -654,8 +649,7 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 		// logDetailId must parse as a long.
 		try {
 			Map map = (HashMap) obj;
-			Long count = null;
-			count = (Long) getSession()
+			Long count = (Long) getSession()
 					.createQuery(
 							"select count(*) from EventLogger el "
 									+ "where el.status = 'A' and el.eventLoggerId = :logDetailId ").setParameter(
@@ -677,10 +671,8 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 	@SuppressWarnings("unchecked")
 	public List<Object[]> getUserNameList() {
 		try {
-			List valueList = null;
-			valueList = getSession().createSQLQuery(
+			return getSession().createSQLQuery(
 					"select fsu.userId,fsu.name from h_sec_user fsu").list();
-			return valueList;
 		} catch (RuntimeException re) {
 			throw re;
 		}
@@ -943,16 +935,14 @@ public class EventLoggerHome extends HalfBaseDAO implements IEventLoggerDAO {
 	public List<Object[]> getalldetailsfromLOV(Map map) {
 		// Returns every master and value pair from the two list tables in one native query, with
 		// no filter.
-		List<Object[]> results = null;
 		try {
 			// Each element is {listid, listcode, valueformat, valuecode, valueorder}. Only master
 			// rows that have at least one value appear, because of the inner join on listid.
-			results = getSession()
+			return getSession()
 					.createSQLQuery(
 							"select ld.listid, ld.listcode, ld.valueformat, lv.valuecode, lv.valueorder "
 									+ "from f_int_listmaster ld, f_int_listvalue lv "
 									+ "where ld.listid=lv.listid ").list();
-			return results;
 		} catch (RuntimeException re) {
 			// The stack trace goes to standard error before the same exception is passed up to the
 			// caller.

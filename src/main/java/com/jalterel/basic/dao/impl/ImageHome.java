@@ -34,8 +34,7 @@ public class ImageHome extends HalfBaseDAO implements
 	public Long save(Image transientInstance) {
 		try {
 	        // The cast assumes Image uses a Long identifier.
-	        Long id = (Long) getSession().save(transientInstance);	
-	        return id;
+	        return (Long) getSession().save(transientInstance);
 
 		} catch (RuntimeException re) {
 
@@ -87,8 +86,7 @@ public class ImageHome extends HalfBaseDAO implements
 
 		try {
 			// The argument stays detached. Only the returned instance is managed by the session.
-			Image result = (Image) getSession().merge(detachedInstance);
-			return result;
+			return (Image) getSession().merge(detachedInstance);
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -100,9 +98,8 @@ public class ImageHome extends HalfBaseDAO implements
 
 		try {
 			// get returns null when no row has the id.
-			Image instance = (Image) getSession().get(
+			return (Image) getSession().get(
 					"com.jalterel.basic.entity.Image", id);
-			return instance;
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -113,8 +110,7 @@ public class ImageHome extends HalfBaseDAO implements
 	public List findByExample(Image instance) {
 
 		try {
-			List results = super.findByExample(instance);
-			return results;
+			return super.findByExample(instance);
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -150,9 +146,8 @@ public class ImageHome extends HalfBaseDAO implements
 		try {
 			Criteria crit = getSession().createCriteria(Image.class);
 			// The end is exclusive. For example, start 0 and end 10 gives ten images.
-			List results = crit.setFirstResult(startIndex)
+			return crit.setFirstResult(startIndex)
 					.setMaxResults(endIndex - startIndex).list();
-			return results;
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -170,8 +165,7 @@ public class ImageHome extends HalfBaseDAO implements
 			Criteria crit = getSession().createCriteria(Image.class);
 			crit.setProjection(Projections.rowCount());
 			// The cast expects rowCount to yield Integer. A Long result throws ClassCastException.
-			int resultCnt = (Integer) crit.uniqueResult();
-			return resultCnt;
+			return (Integer) crit.uniqueResult();
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -198,8 +192,7 @@ public class ImageHome extends HalfBaseDAO implements
 			.append(" and img.IMAGE_ENTITY_NAME = ")
 			.append("'com.jalterel.basic.entity.CardInfo'")
 			.toString();
-			List results = getSession().createSQLQuery(query).list();
-			return results;
+			return getSession().createSQLQuery(query).list();
 		} catch (RuntimeException re) {
 
 			throw re;
@@ -230,8 +223,7 @@ public class ImageHome extends HalfBaseDAO implements
 			.append(" and img.IMAGE_ENTITY_NAME = ")
 			.append("'com.jalterel.basic.entity.CardRate'")
 			.toString();
-			List results = getSession().createSQLQuery(query).list();
-			return results;
+			return getSession().createSQLQuery(query).list();
 		} catch (RuntimeException re) {
 
 			throw re;

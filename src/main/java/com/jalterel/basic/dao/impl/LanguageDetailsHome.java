@@ -94,9 +94,8 @@ public class LanguageDetailsHome extends HalfBaseDAO implements
 	@Override
 	public List<Object[]> getLanguage() {
 		// Only languages with islangvalid '1' are listed, in ascending langid order.
-		List valueList = getSession().createSQLQuery("select l.langid,l.nameid from f_int_language l where l.islangvalid = '1'  order by l.langid asc")
+		return getSession().createSQLQuery("select l.langid,l.nameid from f_int_language l where l.islangvalid = '1'  order by l.langid asc")
 				.list();
-		return valueList;
 	}
 
 }

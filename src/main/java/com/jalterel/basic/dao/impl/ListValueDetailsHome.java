@@ -170,12 +170,11 @@ public class ListValueDetailsHome extends HalfBaseDAO implements
 
 	@Override
 	public List findById(Long listValueId) {
-		List valueList = getSession()
+		return getSession()
 				.createSQLQuery(
 						"select lv.valueid, des.descid, lv.valuecode, des.description, lv.valueorder from f_int_listvalue lv, f_int_descmaster des where des.descid = lv.descid and des.langid = :langid and lv.valueid = :listValueId")
 				.setParameter("listValueId", listValueId).setParameter("langid", 1L)
 				.list();
-		return valueList;
 	}
 
 	@Override

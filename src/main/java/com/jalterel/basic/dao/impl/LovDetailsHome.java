@@ -73,10 +73,8 @@ public class LovDetailsHome extends HalfBaseDAO implements ILovDetailsDAO {
 	
 	@Override
 	public List findById(Long listId) {
-		List valueList = null;
 		// Does not filter on isdeleted, so soft-deleted rows are still found by id.
-		valueList = getSession().createSQLQuery("select lm.listid, lm.listcode, lm.valueformat from f_int_listmaster lm where lm.listid = :listId").setParameter("listId", listId).list();
-		return valueList;
+		return getSession().createSQLQuery("select lm.listid, lm.listcode, lm.valueformat from f_int_listmaster lm where lm.listid = :listId").setParameter("listId", listId).list();
 	}
 	
 	@Override
