@@ -65,7 +65,7 @@ public class LovDetailsHome extends HalfBaseDAO implements ILovDetailsDAO {
 			.setParameter("createdbyid", null).setParameter("createdon", new Date()).setParameter("status", null)
 			.setParameter("lovtype", null).executeUpdate();
 			
-			return 0l;
+			return 0L;
 		} catch (RuntimeException re) {
 			throw re;
 		}
